@@ -69,9 +69,10 @@ public class TelaActivity extends Activity {
             this.myWallpaperManager.setBitmap(wallpaperImage);
         } catch (IOException e) {
             e.printStackTrace();
+            return;
         }
         Context context = getApplicationContext();
-        // Duration 0 is Toast.LENGTH_SHORT; the toast shows even if setBitmap failed.
+        // Duration 0 is Toast.LENGTH_SHORT.
         Toast toast = Toast.makeText(context, "Wallpaper changed!", 0);
         toast.show();
     }
