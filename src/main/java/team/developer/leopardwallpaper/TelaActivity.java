@@ -11,6 +11,8 @@ import android.support.multidex.MultiDex;
 import android.view.Display;
 import android.view.Menu;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
@@ -35,10 +37,9 @@ public class TelaActivity extends Activity {
     @Override // android.app.Activity
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Value 1 is Window.FEATURE_NO_TITLE; it must be requested before setContentView.
-        requestWindowFeature(1);
-        // 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN, set as both flag value and mask.
-        getWindow().setFlags(1024, 1024);
+        // Must be requested before setContentView.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_tela);
         InterstitialAd ad = AdManager.getAd();
         if (ad != null) {
@@ -72,8 +73,7 @@ public class TelaActivity extends Activity {
             return;
         }
         Context context = getApplicationContext();
-        // Duration 0 is Toast.LENGTH_SHORT.
-        Toast toast = Toast.makeText(context, "Wallpaper changed!", 0);
+        Toast toast = Toast.makeText(context, "Wallpaper changed!", Toast.LENGTH_SHORT);
         toast.show();
     }
 

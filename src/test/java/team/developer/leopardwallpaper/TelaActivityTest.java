@@ -30,7 +30,8 @@ public class TelaActivityTest {
     @Test
     public void launchShowsFirstWallpaperFullScreenWithAds() {
         assertTrue(activity.getWindow().hasFeature(Window.FEATURE_NO_TITLE));
-        assertEquals(1024, activity.getWindow().getAttributes().flags & 1024);
+        int fullScreen = WindowManager.LayoutParams.FLAG_FULLSCREEN;
+        assertEquals(fullScreen, activity.getWindow().getAttributes().flags & fullScreen);
         assertEquals(R.drawable.w1, click("Next", 0));
         assertEquals("Ad", ((TextView) activity.findViewById(R.id.bannerAdT)).getText());
         assertTrue(AdManager.getAd().shown);
