@@ -45,10 +45,10 @@ public class TelaActivity extends Activity {
         if (ad != null) {
             ad.show();
         }
-        AdView adView2 = (AdView) findViewById(R.id.bannerAdT);
+        AdView adView2 = findViewById(R.id.bannerAdT);
         AdRequest usa = new AdRequest.Builder().build();
         adView2.loadAd(usa);
-        this.layout = (RelativeLayout) findViewById(R.id.relative);
+        this.layout = findViewById(R.id.relative);
         // Starts on w1 so the background agrees with the initial cont value.
         this.layout.setBackgroundResource(R.drawable.w1);
         this.myWallpaperManager = WallpaperManager.getInstance(getApplicationContext());
