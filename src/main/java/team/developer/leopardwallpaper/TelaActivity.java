@@ -45,9 +45,9 @@ public class TelaActivity extends Activity {
         if (ad != null) {
             ad.show();
         }
-        AdView adView2 = findViewById(R.id.bannerAdT);
-        AdRequest usa = new AdRequest.Builder().build();
-        adView2.loadAd(usa);
+        AdView adView = findViewById(R.id.bannerAdT);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
         this.layout = findViewById(R.id.relative);
         // Starts on w1 so the background agrees with the initial cont value.
         this.layout.setBackgroundResource(R.drawable.w1);
